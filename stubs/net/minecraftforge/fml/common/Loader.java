@@ -27,7 +27,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	/** The id of the mod being loaded. */
 	public static String modId;
-	public final Object mod;
+	private final Object mod;
 	public final IForgeRegistry<Item> items = new IForgeRegistry<>();
 	public final IForgeRegistry<Potion> potions = new IForgeRegistry<>();
 
