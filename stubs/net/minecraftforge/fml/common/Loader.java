@@ -58,7 +58,9 @@ public class Loader {
 				if (holder == null)
 					continue;
 				ResourceLocation name = new ResourceLocation(holder.value());
-				Object value = items.getValue(name) != null ? items.getValue(name) : potions.getValue(name);
+				Object value = items.getValue(name);
+				if (value == null)
+					value = potions.getValue(name);
 				Class.forName(type.getName(), true, type.getClassLoader());
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
