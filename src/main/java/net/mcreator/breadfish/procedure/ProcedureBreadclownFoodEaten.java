@@ -26,11 +26,11 @@ public class ProcedureBreadclownFoodEaten extends ElementsBreadfishMod.ModElemen
         Entity entity = (Entity) dependencies.get("entity");
         // Durations are in ticks at 20 per second, and amplifiers count from zero: 600 ticks is 30
         // seconds at level III.
-        if ((Object) (entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 600, (int) 2));
-        if ((Object) (entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 300, (int) 1));
-        if ((Object) (entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 200, (int) 1));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 600, 2));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 300, 1));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 200, 1));
     }
 }

@@ -16,7 +16,7 @@ public class RecipeReverseFish extends ElementsBreadfishMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one metadata-0 stack into one metadata-0 stack for 1.0 experience; the salmon
 		// recipe differs only in metadata.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, (int) (1), (int) (0)),
-				new ItemStack(Items.field_151115_aP, (int) (1), (int) (0)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, 1, 0),
+				new ItemStack(Items.field_151115_aP, 1, 0), 1F);
 	}
 }

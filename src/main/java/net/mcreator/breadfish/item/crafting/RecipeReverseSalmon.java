@@ -16,7 +16,7 @@ public class RecipeReverseSalmon extends ElementsBreadfishMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Metadata 1 on both stacks keeps this apart from the metadata-0 recipe, because smelting
 		// matches inputs by metadata.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, (int) (1), (int) (1)),
-				new ItemStack(Items.field_151115_aP, (int) (1), (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, 1, 1),
+				new ItemStack(Items.field_151115_aP, 1, 1), 1F);
 	}
 }
