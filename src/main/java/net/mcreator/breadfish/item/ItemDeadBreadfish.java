@@ -64,16 +64,10 @@ public class ItemDeadBreadfish extends ElementsBreadfishMod.ModElement {
 			// The base behaviour runs first, then the effects procedure, which needs only the
 			// eating player.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				// The procedure reads only "entity" and applies no effects when that key is
-				// absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureDeadBreadfishFoodEaten.executeProcedure($_dependencies);
-			}
+			// The procedure reads only "entity" and applies no effects when that key is absent.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureDeadBreadfishFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }
