@@ -40,13 +40,13 @@ public class BreadfishModTest {
 		assertEquals(11, elements.size());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertSame(ItemBreadfish.block, item(loader, "breadfish"));
-		assertSame(ItemBreadsalmon.block, item(loader, "breadsalmon"));
-		assertSame(ItemDeadBreadfish.block, item(loader, "dead_breadfish"));
+		assertSame(ItemBreadfish.item, item(loader, "breadfish"));
+		assertSame(ItemBreadsalmon.item, item(loader, "breadsalmon"));
+		assertSame(ItemDeadBreadfish.item, item(loader, "dead_breadfish"));
 		assertSame(PotionBrokenbones.potion, loader.potions.getValue(new ResourceLocation("breadfish:brokenbones")));
 		assertTrue(PotionBrokenbones.potion.isBadEffect());
 		assertEquals(Arrays.asList("breadfish"), Arrays.asList(OBJLoader.INSTANCE.domains.toArray()));
-		for (Item item : Arrays.asList(ItemBreadfish.block, ItemBreadsalmon.block, ItemDeadBreadfish.block))
+		for (Item item : Arrays.asList(ItemBreadfish.item, ItemBreadsalmon.item, ItemDeadBreadfish.item))
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
 	}
 
@@ -56,7 +56,7 @@ public class BreadfishModTest {
 		assertTrue(BreadfishMod.proxy instanceof ServerProxyBreadfishMod);
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertSame(ItemDeadBreadfish.block, item(loader, "dead_breadfish"));
+		assertSame(ItemDeadBreadfish.item, item(loader, "dead_breadfish"));
 		assertSame(PotionBrokenbones.potion, loader.potions.getValue(new ResourceLocation("breadfish:brokenbones")));
 	}
 
@@ -98,7 +98,7 @@ public class BreadfishModTest {
 		new Loader(BreadfishMod.class, Side.CLIENT);
 		Properties lang = new Properties();
 		lang.load(getClass().getResourceAsStream("/assets/breadfish/lang/en_us.lang"));
-		for (Item item : Arrays.asList(ItemBreadfish.block, ItemBreadsalmon.block, ItemDeadBreadfish.block)) {
+		for (Item item : Arrays.asList(ItemBreadfish.item, ItemBreadsalmon.item, ItemDeadBreadfish.item)) {
 			String[] model = ModelLoader.MODELS.get(item).get(0).toString().split("[:#]");
 			String json = new Scanner(getClass().getResourceAsStream("/assets/" + model[0] + "/models/item/" + model[1] + ".json"))
 					.useDelimiter("\\A").next();

@@ -20,7 +20,7 @@ public class ItemBreadfish extends ElementsBreadfishMod.ModElement {
 	 * until then, so it must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("breadfish:breadfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadfish(ElementsBreadfishMod instance) {
 		super(instance, 1);
@@ -35,7 +35,7 @@ public class ItemBreadfish extends ElementsBreadfishMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("breadfish:breadfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("breadfish:breadfish", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

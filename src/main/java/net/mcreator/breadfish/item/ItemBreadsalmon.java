@@ -20,7 +20,7 @@ public class ItemBreadsalmon extends ElementsBreadfishMod.ModElement {
 	 * then and must match setRegistryName below.
 	 */
 	@GameRegistry.ObjectHolder("breadfish:breadsalmon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBreadsalmon(ElementsBreadfishMod instance) {
 		super(instance, 7);
@@ -35,7 +35,7 @@ public class ItemBreadsalmon extends ElementsBreadfishMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("breadfish:breadsalmon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("breadfish:breadsalmon", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

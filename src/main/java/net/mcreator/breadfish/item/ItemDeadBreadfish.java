@@ -26,7 +26,7 @@ public class ItemDeadBreadfish extends ElementsBreadfishMod.ModElement {
 	 * the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("breadfish:dead_breadfish")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeadBreadfish(ElementsBreadfishMod instance) {
 		super(instance, 35);
@@ -40,7 +40,7 @@ public class ItemDeadBreadfish extends ElementsBreadfishMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("breadfish:dead_breadfish", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("breadfish:dead_breadfish", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
